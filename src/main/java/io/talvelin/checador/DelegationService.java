@@ -1,8 +1,6 @@
 package io.talvelin.checador;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
   @Override
   public void onCreate() {
     // Only forwards to the parent class; this service adds no behaviour of its own.
