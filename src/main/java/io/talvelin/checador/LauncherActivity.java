@@ -20,7 +20,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Above API 26 keep the screen in portrait; otherwise leave orientation unspecified.
-        if (Build.VERSION.SDK_INT >26){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             // USER_PORTRAIT permits portrait or reverse portrait, depending on the user's rotation
             // setting.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
