@@ -1,4 +1,4 @@
-// Plain stand-in for the browser helper library's delegation service: answers the bind.
+// Stand-in for the browser helper library's delegation service: answers the bind.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
